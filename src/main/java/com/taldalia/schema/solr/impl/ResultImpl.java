@@ -710,9 +710,9 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
         /**
          * Sets ith "int" element
          */
-        public void setIntArray(int i, Int int$)
+        public void setIntArray(int i, Int xint)
         {
-            // The parameter is named int$ because int is a Java keyword.
+            // The parameter is named xint because int is a Java keyword.
             synchronized (monitor())
             {
                 check_orphaned();
@@ -723,7 +723,7 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(int$);
+                target.set(xint);
             }
         }
         
@@ -834,9 +834,9 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
         /**
          * Sets ith "long" element
          */
-        public void setLongArray(int i, com.taldalia.schema.solr.Long long$)
+        public void setLongArray(int i, com.taldalia.schema.solr.Long xlong)
         {
-            // The parameter is named long$ because long is a Java keyword.
+            // The parameter is named xlong because long is a Java keyword.
             synchronized (monitor())
             {
                 check_orphaned();
@@ -847,7 +847,7 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(long$);
+                target.set(xlong);
             }
         }
         
@@ -957,7 +957,7 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
         /**
          * Sets ith "float" element
          */
-        public void setFloatArray(int i, com.taldalia.schema.solr.Float float$)
+        public void setFloatArray(int i, com.taldalia.schema.solr.Float xfloat)
         {
             synchronized (monitor())
             {
@@ -969,7 +969,7 @@ public class ResultImpl extends XmlComplexContentImpl implements Result
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(float$);
+                target.set(xfloat);
             }
         }
         
